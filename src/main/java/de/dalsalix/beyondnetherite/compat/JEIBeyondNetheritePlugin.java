@@ -1,0 +1,4 @@
+package de.dalsalix.beyondnetherite.compat;
+
+public class JEIBeyondNetheritePlugin {
+}
